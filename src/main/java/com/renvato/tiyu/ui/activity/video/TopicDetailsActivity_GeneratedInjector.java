@@ -1,0 +1,15 @@
+package com.renvato.tiyu.ui.activity.video;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point used by Hilt_TopicDetailsActivity to inject a TopicDetailsActivity.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface TopicDetailsActivity_GeneratedInjector {
+  void injectTopicDetails(TopicDetailsActivity arg0);
+}
