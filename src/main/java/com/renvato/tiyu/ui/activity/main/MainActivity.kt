@@ -133,7 +133,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>(R.layout.activity_main
                     }
                     2 -> {
                         binding.viewPager.setCurrentItem(2,false)
-                        binding.navView.menu.findItem(R.id.action_community).isChecked = true
+                        binding.navView.menu.findItem(R.id.action_issue).isChecked = true
                     }
                 }
             }

@@ -22,7 +22,7 @@ public abstract class Hilt_TopicDetailsActivity<T extends ViewDataBinding>
     extends BindingActivity<T>
     implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so that the unlocked check in getComponentManager sees a fully built manager.
+   * Volatile so that the unlocked check in componentManager sees a fully built manager.
    */
   public volatile ActivityComponentManager componentManager;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_TopicDetailsActivity<T extends ViewDataBinding>
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   public final void addInjectionListener() {
@@ -59,7 +59,7 @@ public abstract class Hilt_TopicDetailsActivity<T extends ViewDataBinding>
   /**
    * Gets the component manager of this activity, creating it on first use.
    */
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // The lock is taken only while the manager is null. The second check stops two threads from
     // each creating one.
     if (componentManager == null) {

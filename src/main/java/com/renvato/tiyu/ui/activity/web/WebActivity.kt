@@ -10,12 +10,11 @@ import com.renvato.tiyu.R
 import com.renvato.tiyu.databinding.ActivitySjbBinding
 import com.renvato.tiyu.ui.viewmodel.SJBViewModel
 import com.gyf.immersionbar.ImmersionBar
-import com.skydoves.bindables.BindingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.UnsupportedEncodingException
 
 @AndroidEntryPoint
-class WebActivity : BindingActivity<ActivitySjbBinding>(R.layout.activity_sjb) {
+class WebActivity : Hilt_WebActivity<ActivitySjbBinding>(R.layout.activity_sjb) {
 
     private val viewModel: SJBViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {

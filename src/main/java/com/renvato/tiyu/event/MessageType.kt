@@ -1,0 +1,5 @@
+package com.renvato.tiyu.event
+
+enum class MessageType {
+    ToMatchPage
+}

@@ -1,0 +1,5 @@
+package com.renvato.tiyu.ui.activity.user
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LoginActivity : AppCompatActivity()

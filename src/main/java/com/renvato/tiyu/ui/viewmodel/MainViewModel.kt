@@ -1,0 +1,5 @@
+package com.renvato.tiyu.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class MainViewModel : ViewModel()
