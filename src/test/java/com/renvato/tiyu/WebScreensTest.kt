@@ -2,6 +2,7 @@ package com.renvato.tiyu
 
 import android.content.Intent
 import android.view.View
+import android.webkit.WebSettings
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.renvato.tiyu.databinding.ActivityProtocolBinding
@@ -29,6 +30,8 @@ class WebScreensTest {
         assertNotNull(binding.vm)
         val web = shadowOf(binding.webviewSjb)
         assertEquals("https://m.leisu.com/world/point", web.lastLoadedUrl)
+        // A revisit takes the live standings from the network once the cached page has expired.
+        assertEquals(WebSettings.LOAD_DEFAULT, binding.webviewSjb.settings.cacheMode)
         assertEquals(View.VISIBLE, binding.layoutProgress.visibility)
         assertEquals(View.GONE, binding.webviewSjb.visibility)
 

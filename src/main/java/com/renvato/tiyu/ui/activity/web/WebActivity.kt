@@ -53,7 +53,7 @@ class WebActivity : Hilt_WebActivity<ActivitySjbBinding>(R.layout.activity_sjb) 
         webViewSettings.displayZoomControls = false
 
         // 启用缓存
-        webViewSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        webViewSettings.cacheMode = WebSettings.LOAD_DEFAULT
 
         // Enable JavaScript popups
         webViewSettings.javaScriptCanOpenWindowsAutomatically = true
