@@ -15,7 +15,7 @@ import com.renvato.tiyu.widget.TitleBar;
 public class ActivityProtocolBinding extends BaseBinding {
   public final TitleBar layoutTitle;
   public final WebView webview;
-  private ProtocolActivity.ProtocolPoxy mProxy;
+  private ProtocolActivity.ProtocolProxy mProxy;
 
   public ActivityProtocolBinding(DataBindingComponent component, View root) {
     super(component, root);
@@ -26,11 +26,11 @@ public class ActivityProtocolBinding extends BaseBinding {
     });
   }
 
-  public ProtocolActivity.ProtocolPoxy getProxy() {
+  public ProtocolActivity.ProtocolProxy getProxy() {
     return mProxy;
   }
 
-  public void setProxy(ProtocolActivity.ProtocolPoxy proxy) {
+  public void setProxy(ProtocolActivity.ProtocolProxy proxy) {
     mProxy = proxy;
   }
 }

@@ -18,7 +18,7 @@ public class ActivitySjbBinding extends BaseBinding {
   public final View layoutProgress;
   public final WebView webviewSjb;
   private SJBViewModel mVm;
-  private WebActivity.SJBPoxy mProxy;
+  private WebActivity.SJBProxy mProxy;
 
   public ActivitySjbBinding(DataBindingComponent component, View root) {
     super(component, root);
@@ -38,11 +38,11 @@ public class ActivitySjbBinding extends BaseBinding {
     mVm = vm;
   }
 
-  public WebActivity.SJBPoxy getProxy() {
+  public WebActivity.SJBProxy getProxy() {
     return mProxy;
   }
 
-  public void setProxy(WebActivity.SJBPoxy proxy) {
+  public void setProxy(WebActivity.SJBProxy proxy) {
     mProxy = proxy;
   }
 }

@@ -24,7 +24,7 @@ class ProtocolActivity : BindingActivity<ActivityProtocolBinding>(R.layout.activ
                 .statusBarColor(R.color.white)
                 .statusBarDarkFont(true)
                 .init()
-            binding.proxy = ProtocolPoxy()
+            binding.proxy = ProtocolProxy()
         }
         // The lateinit field must be set here before any read, or it throws.
         webView = binding.webview
@@ -76,7 +76,7 @@ class ProtocolActivity : BindingActivity<ActivityProtocolBinding>(R.layout.activ
     /**
      * The layout binds this as proxy, and its closePage finishes this activity.
      */
-    inner class ProtocolPoxy {
+    inner class ProtocolProxy {
         fun closePage( ) {
             this@ProtocolActivity.finish()
         }

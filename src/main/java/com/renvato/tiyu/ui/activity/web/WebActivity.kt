@@ -26,7 +26,7 @@ class WebActivity : Hilt_WebActivity<ActivitySjbBinding>(R.layout.activity_sjb) 
                 .statusBarDarkFont(true)
                 .init()
             vm = viewModel
-            proxy = SJBPoxy()
+            proxy = SJBProxy()
         }
         onInitData()
         setupWebView()
@@ -91,7 +91,7 @@ class WebActivity : Hilt_WebActivity<ActivitySjbBinding>(R.layout.activity_sjb) 
     /**
      * The layout binds this as proxy, and its closePage finishes this activity.
      */
-    inner class SJBPoxy {
+    inner class SJBProxy {
         fun closePage() {
             this@WebActivity.finish()
         }
