@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = LoginActivity.class)
 @GeneratedEntryPoint
 public interface LoginActivity_GeneratedInjector {
-  void injectLogin(LoginActivity arg0);
+  void injectLogin(LoginActivity loginActivity);
 }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = RegisterActivity.class)
 @GeneratedEntryPoint
 public interface RegisterActivity_GeneratedInjector {
-  void injectRegister(RegisterActivity arg0);
+  void injectRegister(RegisterActivity registerActivity);
 }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = SetPhoneActivity.class)
 @GeneratedEntryPoint
 public interface SetPhoneActivity_GeneratedInjector {
-  void injectSetPhone(SetPhoneActivity arg0);
+  void injectSetPhone(SetPhoneActivity setPhoneActivity);
 }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = SettingActivity.class)
 @GeneratedEntryPoint
 public interface SettingActivity_GeneratedInjector {
-  void injectSetting(SettingActivity arg0);
+  void injectSetting(SettingActivity settingActivity);
 }

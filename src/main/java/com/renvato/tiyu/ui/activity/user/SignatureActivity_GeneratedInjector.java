@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = SignatureActivity.class)
 @GeneratedEntryPoint
 public interface SignatureActivity_GeneratedInjector {
-  void injectSignature(SignatureActivity arg0);
+  void injectSignature(SignatureActivity signatureActivity);
 }

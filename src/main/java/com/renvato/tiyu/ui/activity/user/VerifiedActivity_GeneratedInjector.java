@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = VerifiedActivity.class)
 @GeneratedEntryPoint
 public interface VerifiedActivity_GeneratedInjector {
-  void injectVerified(VerifiedActivity arg0);
+  void injectVerified(VerifiedActivity verifiedActivity);
 }

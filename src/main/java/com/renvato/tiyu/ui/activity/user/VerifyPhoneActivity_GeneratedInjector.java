@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = VerifyPhoneActivity.class)
 @GeneratedEntryPoint
 public interface VerifyPhoneActivity_GeneratedInjector {
-  void injectVerifyPhone(VerifyPhoneActivity arg0);
+  void injectVerifyPhone(VerifyPhoneActivity verifyPhoneActivity);
 }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = TopicDetailsActivity.class)
 @GeneratedEntryPoint
 public interface TopicDetailsActivity_GeneratedInjector {
-  void injectTopicDetails(TopicDetailsActivity arg0);
+  void injectTopicDetails(TopicDetailsActivity topicDetailsActivity);
 }

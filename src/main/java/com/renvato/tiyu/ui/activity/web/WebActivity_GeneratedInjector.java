@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = WebActivity.class)
 @GeneratedEntryPoint
 public interface WebActivity_GeneratedInjector {
-  void injectWeb(WebActivity arg0);
+  void injectWeb(WebActivity webActivity);
 }
